@@ -13,13 +13,18 @@ final class Xml
 {
     static final String NS = "http://www.lanrilin.org/extension";
 
+    private static JAXBContext context;
+
     private Xml()
     {
     }
 
     static JAXBContext context() throws JAXBException
     {
-        return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+        if (context == null) {
+            context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+        }
+        return context;
     }
 
     static String write(Object document) throws JAXBException
